@@ -1,0 +1,11 @@
+package net.mcreator.darkandstarkupdate.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrimstoneTileWallBlock extends WallBlock {
+	public GrimstoneTileWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn makes the wall count as solid; drops need the correct tool.
+		super(properties.strength(1.25F, 10f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}
