@@ -1,0 +1,11 @@
+package net.mcreator.darkandstarkupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrimsonMosaicBlock extends Block {
+	public CrimsonMosaicBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2, blast resistance 3, like planks; no correct-tool requirement for drops.
+		super(properties.strength(2f, 3f));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.darkandstarkupdate.entity;
+
+import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HatghoulEntity extends Monster {
+	/**
+	 * Read by the renderer to play the idle animation.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+
+	public HatghoulEntity(EntityType<HatghoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return DarkAndStarkUpdateModSounds.ENTITY_HATGHOUL_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return DarkAndStarkUpdateModSounds.ENTITY_HATGHOUL_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return DarkAndStarkUpdateModSounds.ENTITY_HATGHOUL_DEATH.get();
+	}
+
+	/**
+	 * Animation states only matter where the entity is drawn, so they run on the client side,
+	 * for as long as the entity lives.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's entity model: a baked part tree; keyframes and drawing are the host's art and renderer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
+
+public abstract class EntityModel<S> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+
+	public void setupAnim(S state) {
+	}
+
+	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+	}
+
+	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxSpeed, float scale) {
+	}
+}

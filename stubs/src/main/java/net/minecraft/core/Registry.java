@@ -1,0 +1,16 @@
+// Stand-in for one of Minecraft's registries: its entries by id, in registration order.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Stream<T> stream() {
+		return entries.values().stream();
+	}
+}

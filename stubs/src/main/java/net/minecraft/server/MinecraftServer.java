@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's server: only its registries.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILTIN;
+	}
+}

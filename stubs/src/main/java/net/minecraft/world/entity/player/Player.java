@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's player: a living entity with hunger.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final FoodData foodData = new FoodData();
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+}

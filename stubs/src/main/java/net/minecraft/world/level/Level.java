@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's level: its side, and the sounds played in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class Level {
+	private final boolean isClientSide;
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+}
