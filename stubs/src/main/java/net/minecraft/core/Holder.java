@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's holder: a value and the registry key it is held under, if any.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for one of Minecraft's registries: its entries by id, in registration order.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry access: one registry per key, made when first looked up.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.HashMap;

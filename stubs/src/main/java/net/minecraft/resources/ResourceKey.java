@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource key: a location within a registry.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

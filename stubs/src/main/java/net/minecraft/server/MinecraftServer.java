@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: only its registries.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

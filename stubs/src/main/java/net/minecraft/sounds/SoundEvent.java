@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event: the location of its sound.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

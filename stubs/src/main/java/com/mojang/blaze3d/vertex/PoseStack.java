@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pose stack: keeps the scale applied to it.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

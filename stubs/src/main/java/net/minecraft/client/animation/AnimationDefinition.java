@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's keyframe animation: its length and whether it loops.
+// Stand-in for Minecraft: keyframes are art, so an animation holds none.
 package net.minecraft.client.animation;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
-
-		public Builder looping() {
-			looping = true;
-			return this;
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder();
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity model: a baked part tree; keyframes and drawing are the host's art and renderer.
+// Stand-in for Minecraft: keyframes and drawing are art and renderer, not kept.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

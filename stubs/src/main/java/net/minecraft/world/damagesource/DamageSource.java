@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

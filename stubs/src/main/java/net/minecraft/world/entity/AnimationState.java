@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's animation state: the tick it started at, while it runs.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class AnimationState {

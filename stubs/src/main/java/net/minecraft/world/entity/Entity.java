@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its type, level, age in ticks and the sounds it plays.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -24,9 +24,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	/**
-	 * The stand-in never removes an entity.
-	 */
 	public boolean isAlive() {
 		return true;
 	}

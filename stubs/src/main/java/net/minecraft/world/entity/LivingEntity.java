@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's living entity: attributes from those registered for its type, sounds and age scale.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder();
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {

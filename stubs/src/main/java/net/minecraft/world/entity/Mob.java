@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: its goals and ambient sound. The stand-in registers goals on either side.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -22,6 +22,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return createLivingAttributes();
+		return AttributeSupplier.builder();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's food properties: nutrition, and saturation from its modifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

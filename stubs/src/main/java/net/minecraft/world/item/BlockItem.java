@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item: made for a block, it becomes that block's item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

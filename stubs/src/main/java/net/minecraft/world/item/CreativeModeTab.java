@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab: title, icon and entries; like the game, it refuses air and the same item twice.
+// Stand-in for Minecraft: like the game, the tab refuses air and the same item twice.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,31 +9,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
+	public Component displayName;
+	public Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	public final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -60,27 +42,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

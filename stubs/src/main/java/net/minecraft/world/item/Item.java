@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: its properties, and eating it when it is food.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -25,9 +25,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/**
-	 * Eating feeds a player; a used-up stack turns into what the item converts to.
-	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food == null)
 			return stack;

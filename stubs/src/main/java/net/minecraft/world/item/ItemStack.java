@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item and a count; air or no count is empty.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: those the mod names, registered under their ids.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.RegistryAccess;

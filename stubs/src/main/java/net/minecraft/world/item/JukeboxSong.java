@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's jukebox song; its data is read from data/<namespace>/jukebox_song.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class JukeboxSong {

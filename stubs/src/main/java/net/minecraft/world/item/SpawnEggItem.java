@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg: the entity type it makes.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's tint source: a world that colours a position through its biome.
+// Stand-in for Minecraft: a world, and the biome at each position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.biome.Biome;
 
 public interface BlockAndTintGetter {
-	int getBlockTint(BlockPos pos, ColorResolver resolver);
+	Biome getBiome(BlockPos pos);
 }

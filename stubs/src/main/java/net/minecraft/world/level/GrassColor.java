@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's grass colours; the host reads its default from a colour map that is art, so a plain grass green stands in.
+// Stand-in for Minecraft: the default is read from a colour map that is art, so a plain grass green stands in.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event bus subscriber: which bus the loader registers a class on, and on which sides.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

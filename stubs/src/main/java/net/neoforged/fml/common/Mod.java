@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod annotation: the mod id of the class the loader constructs.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's villager trade: what it costs, what it sells, and how often.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.ItemStack;

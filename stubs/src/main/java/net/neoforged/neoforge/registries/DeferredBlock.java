@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred block holder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred holder: bound to its entry when its registry event fires.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

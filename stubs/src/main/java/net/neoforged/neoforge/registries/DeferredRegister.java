@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred register: on its registry's event, it makes each entry, registers it under its id and binds its holder.
+// Stand-in for NeoForge: on its registry event, makes each entry, registers it under its id and binds its holder.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

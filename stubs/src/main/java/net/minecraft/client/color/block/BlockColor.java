@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block colour handler.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

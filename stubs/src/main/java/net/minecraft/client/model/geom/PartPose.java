@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's part pose: only the unmoved pose.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

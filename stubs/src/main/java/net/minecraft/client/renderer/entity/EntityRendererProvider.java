@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer factory, and its context that bakes registered model layers.
+// Stand-in for Minecraft: the context bakes only registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob renderer: fills a render state, scales the pose and poses the model; nothing is drawn.
+// Stand-in for Minecraft: fills a render state, scales the pose and poses the model; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: a living entity with hunger.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

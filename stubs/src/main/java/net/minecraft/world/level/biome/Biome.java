@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's biome: its grass colour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 public record Biome(int grassColor) {

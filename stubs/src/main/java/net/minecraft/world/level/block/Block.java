@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: its default state, resistance and item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chunk generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

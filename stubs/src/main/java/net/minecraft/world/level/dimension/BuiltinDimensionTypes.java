@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in dimension type keys.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

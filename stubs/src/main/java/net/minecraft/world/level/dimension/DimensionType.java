@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dimension type.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level stem: a dimension type and its generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

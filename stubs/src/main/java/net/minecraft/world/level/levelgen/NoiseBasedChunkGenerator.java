@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's noise-based chunk generator: its settings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

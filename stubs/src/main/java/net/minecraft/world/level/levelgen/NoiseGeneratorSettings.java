@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's noise generator settings: the surface rule.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's surface rules: the rule tree as values; the host's world generator runs it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's entity renderer events: model layers and renderers as the mod registers them.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;

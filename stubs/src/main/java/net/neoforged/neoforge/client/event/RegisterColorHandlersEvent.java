@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's colour handler event: the colour handler of each block.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

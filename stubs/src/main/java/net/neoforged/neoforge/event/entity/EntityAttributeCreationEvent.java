@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's attribute creation event: the attributes each new entity type gets.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's villager trades event: a profession's trades by villager level.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;

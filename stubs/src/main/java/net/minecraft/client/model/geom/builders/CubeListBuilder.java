@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cube list builder: cubes are art, so it holds none.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

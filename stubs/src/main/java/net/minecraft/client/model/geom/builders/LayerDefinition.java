@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's layer definition: a mesh and its texture size, baked on demand.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh, int textureWidth, int texture
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return new ModelPart();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute supplier: the base value of each attribute a type has.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's default attributes: those registered for each entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for an entity type of category " + type.getCategory());
+			throw new IllegalStateException("No attributes registered for " + type);
 		return supplier;
 	}
 }

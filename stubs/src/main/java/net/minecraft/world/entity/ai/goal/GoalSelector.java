@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: the goals a mob has.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

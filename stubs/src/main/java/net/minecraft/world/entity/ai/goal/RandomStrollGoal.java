@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random stroll goal; the host's pathfinding moves the mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

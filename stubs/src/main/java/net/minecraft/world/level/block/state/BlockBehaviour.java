@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour: the settings a block is made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

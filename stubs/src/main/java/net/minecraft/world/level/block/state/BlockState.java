@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state: only a block's default state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
