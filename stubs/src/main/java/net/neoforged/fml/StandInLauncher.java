@@ -1,57 +1,33 @@
 // Stand-in for the game starting up with this mod on the client side: loads it as the host does, then reports what it registered and how its parts behave.
 package net.neoforged.fml;
 
-import java.io.File;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -61,7 +37,7 @@ public class StandInLauncher {
 	private static StandInLauncher loaded;
 
 	static {
-		// The bus logs through log4j's API; its simple logger keeps the report free of a missing-backend warning.
+		// The bus logs through log4j's API alone: its simple logger spares the report a warning.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
@@ -80,10 +56,8 @@ public class StandInLauncher {
 		StandInLauncher host = new StandInLauncher();
 		Path classes = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList())
+			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader()));
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(MOD_ID))
 				type.getConstructor(IEventBus.class).newInstance(host.modBus);
@@ -112,10 +86,8 @@ public class StandInLauncher {
 		return RegistryAccess.BUILTIN.<T>lookupOrThrow(key).entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 
-	public static JsonObject json(String path) throws Exception {
-		try (Reader reader = new InputStreamReader(StandInLauncher.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+	public static JsonObject json(String path) throws IOException {
+		return JsonParser.parseReader(new InputStreamReader(StandInLauncher.class.getResourceAsStream("/" + path), "UTF-8")).getAsJsonObject();
 	}
 
 	/**
@@ -144,11 +116,11 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		StandInLauncher host = load();
 		Level client = new Level(true);
-		System.out.println("Blocks:");
-		entries(Registries.BLOCK).forEach((id, block) -> System.out.printf("  %s: hardness %s, resistance %s, %s, blocks light %d%s%s%n", id, block.properties.destroyTime, block.getExplosionResistance(),
-				block.properties.requiresCorrectToolForDrops ? "needs its tool" : "no tool needed", block.getLightBlock(block.defaultBlockState()), block.properties.hasCollision ? "" : ", no collision",
-				block.properties.forceSolidOn ? ", solid" : ""));
-		System.out.println("Items:");
+		PrintStream out = System.out;
+		out.println("Blocks:");
+		entries(Registries.BLOCK).forEach((id, block) -> out.printf("  %s: hardness %s, resistance %s, needs its tool %s, blocks light %d, collides %s, solid %s%n", id, block.properties.destroyTime,
+				block.getExplosionResistance(), block.properties.requiresCorrectToolForDrops, block.getLightBlock(block.defaultBlockState()), block.properties.hasCollision, block.properties.forceSolidOn));
+		out.println("Items:");
 		for (Map.Entry<ResourceLocation, Item> entry : entries(Registries.ITEM).entrySet()) {
 			Item item = entry.getValue();
 			String kind = item instanceof BlockItem ? "block item" : "item";
@@ -164,16 +136,16 @@ public class StandInLauncher {
 				ResourceLocation song = item.properties.jukeboxSong.location();
 				kind = "disc, song " + song + " plays " + json("data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json").get("sound_event").getAsString();
 			}
-			System.out.printf("  %s: %s, stacks to %d, %s%n", entry.getKey(), kind, item.properties.maxStackSize, item.properties.rarity);
+			out.printf("  %s: %s, stacks to %d, %s%n", entry.getKey(), kind, item.properties.maxStackSize, item.properties.rarity);
 		}
 		entries(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.printf("Creative tab %s: title %s, icon %s, entries:%n", id, tab.displayName.key(), id(Registries.ITEM, tab.icon.get().getItem()));
-			tab.displayItems.forEach(stack -> System.out.println("  " + id(Registries.ITEM, stack.getItem())));
+			out.printf("Creative tab %s: title %s, icon %s, entries:%n", id, tab.displayName.key(), id(Registries.ITEM, tab.icon.get().getItem()));
+			tab.displayItems.forEach(stack -> out.println("  " + id(Registries.ITEM, stack.getItem())));
 		});
-		System.out.println("Sound events:");
-		entries(Registries.SOUND_EVENT).forEach((id, sound) -> System.out.println("  " + id + " at " + sound.location()));
-		System.out.println("Model layers: " + host.layers.layers.keySet());
+		out.println("Sound events:");
+		entries(Registries.SOUND_EVENT).forEach((id, sound) -> out.println("  " + id + " at " + sound.location()));
+		out.println("Model layers: " + host.layers.layers.keySet());
 		for (Item item : entries(Registries.ITEM).values()) {
 			if (!(item instanceof SpawnEggItem egg))
 				continue;
@@ -181,19 +153,20 @@ public class StandInLauncher {
 			mob.playStepSound(BlockPos.ZERO, Blocks.AIR.defaultBlockState());
 			mob.tick();
 			PoseStack poseStack = new PoseStack();
-			System.out.printf("Entity %s, %s: attributes %s%n  sounds: ambient %s, hurt %s, death %s, played %s%n  goals %s, idle animation running after a client tick: %s%n", id(Registries.ENTITY_TYPE, mob.getType()),
-					mob.getType().category(), DefaultAttributes.getSupplier(mob.getType()).values().entrySet().stream().map(attribute -> attribute.getKey().value().descriptionId() + " " + attribute.getValue()).toList(),
-					mob.getAmbientSound().location(), mob.getHurtSound(new DamageSource()).location(), mob.getDeathSound().location(), client.playedSounds.stream().map(sound -> sound.location()).toList(),
-					mob.goalSelector.getAvailableGoals().stream().map(goal -> goal.getClass().getSimpleName()).toList(), ((AnimationState) mob.getClass().getField("animationState0").get(mob)).isStarted());
-			System.out.printf("  rendered with %s at scale %s%n", host.render(mob, poseStack), poseStack.scaleX);
+			out.printf("Entity %s, %s, from its spawn egg: attributes %s%n  sounds: ambient %s, hurt %s, death %s, steps %s%n  goals %s, idle animation running after a client tick: %s%n",
+					id(Registries.ENTITY_TYPE, mob.getType()), mob.getType().category(),
+					DefaultAttributes.getSupplier(mob.getType()).values().entrySet().stream().map(attribute -> attribute.getKey().value().descriptionId() + " " + attribute.getValue()).toList(),
+					mob.getAmbientSound().location(), mob.getHurtSound(new DamageSource()).location(), mob.getDeathSound().location(), client.playedSounds.stream().map(SoundEvent::location).toList(),
+					mob.goalSelector.getAvailableGoals(), ((AnimationState) mob.getClass().getField("animationState0").get(mob)).isStarted());
+			out.printf("  rendered with %s at scale %s%n", host.render(mob, poseStack), poseStack.scaleX);
 			client.playedSounds.clear();
 		}
 		Biome grimlands = new Biome(json("data/" + MOD_ID + "/worldgen/biome/grimlands.json").getAsJsonObject("effects").get("grass_color").getAsInt());
-		host.colors.colors.forEach((block, color) -> System.out.printf("Tint of %s: %06X in grimlands, %06X without a world%n", id(Registries.BLOCK, block),
+		host.colors.colors.forEach((block, color) -> out.printf("Tint of %s: %06X in grimlands, %06X without a world%n", id(Registries.BLOCK, block),
 				color.getColor(block.defaultBlockState(), pos -> grimlands, BlockPos.ZERO, 0), color.getColor(block.defaultBlockState(), null, null, 0)));
 		for (VillagerProfession profession : List.of(VillagerProfession.TOOLSMITH, VillagerProfession.FARMER)) {
-			System.out.println("Trades of a " + profession.name() + " after the trades event:");
-			trades(profession).forEach((level, offers) -> offers.forEach(offer -> System.out.printf("  level %d: %d %s for %s%n", level, offer.price().getCount(), id(Registries.ITEM, offer.price().getItem()),
+			out.println("Trades of a " + profession.name() + " after the trades event:");
+			trades(profession).forEach((level, offers) -> offers.forEach(offer -> out.printf("  level %d: %d %s for %s%n", level, offer.price().getCount(), id(Registries.ITEM, offer.price().getItem()),
 					id(Registries.ITEM, offer.forSale().getItem()))));
 		}
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: like the game, the tab refuses air and the same item twice.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: parts are art, so a mesh holds none.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() {
-		return root;
-	}
 }

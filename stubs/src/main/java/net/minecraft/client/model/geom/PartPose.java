@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model.geom;
-
-public class PartPose {
-	public static final PartPose ZERO = new PartPose();
-}
