@@ -10,10 +10,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("dark_and_stark_update")
 public class DarkAndStarkUpdateMod {
-	/**
-	 * The loader constructs this class with the mod event bus; each register fills its entries
-	 * when that bus posts the registry event.
-	 */
 	public DarkAndStarkUpdateMod(IEventBus modEventBus) {
 		DarkAndStarkUpdateModSounds.REGISTRY.register(modEventBus);
 		DarkAndStarkUpdateModBlocks.REGISTRY.register(modEventBus);

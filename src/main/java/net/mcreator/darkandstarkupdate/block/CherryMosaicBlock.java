@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CherryMosaicBlock extends Block {
 	public CherryMosaicBlock(BlockBehaviour.Properties properties) {
-		// Hardness 2, blast resistance 3, like planks; no correct-tool requirement for drops.
+		// Hardness 2, blast resistance 3, like planks; no tool needed for drops.
 		super(properties.strength(2f, 3f));
 	}
 }

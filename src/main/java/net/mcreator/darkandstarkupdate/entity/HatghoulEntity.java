@@ -13,9 +13,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class HatghoulEntity extends Monster {
-	/**
-	 * Read by the renderer to play the idle animation.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public HatghoulEntity(EntityType<HatghoulEntity> type, Level world) {
@@ -44,8 +41,7 @@ public class HatghoulEntity extends Monster {
 	}
 
 	/**
-	 * Animation states only matter where the entity is drawn, so they run on the client side,
-	 * for as long as the entity lives.
+	 * The renderer plays the idle animation from this state, kept on the client side while alive.
 	 */
 	@Override
 	public void tick() {

@@ -15,9 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MonosectEntity extends PathfinderMob {
-	/**
-	 * Read by the renderer to play the idle animation.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public MonosectEntity(EntityType<MonosectEntity> type, Level world) {
@@ -51,8 +48,7 @@ public class MonosectEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Animation states only matter where the entity is drawn, so they run on the client side,
-	 * for as long as the entity lives.
+	 * The renderer plays the idle animation from this state, kept on the client side while alive.
 	 */
 	@Override
 	public void tick() {

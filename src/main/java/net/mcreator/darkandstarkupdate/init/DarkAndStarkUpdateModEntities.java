@@ -22,9 +22,6 @@ public class DarkAndStarkUpdateModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MonosectEntity>> MONOSECT = register("monosect",
 			EntityType.Builder.<MonosectEntity>of(MonosectEntity::new, MobCategory.CREATURE));
 
-	/**
-	 * The type is built under its own key when the registry event fires.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname,
 				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dark_and_stark_update", registryname))));

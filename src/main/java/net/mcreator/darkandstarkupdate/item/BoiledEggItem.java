@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BoiledEggItem extends Item {
 	public BoiledEggItem(Item.Properties properties) {
-		// Eaten for 4 hunger and a 0.6 saturation modifier.
 		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).build()));
 	}
 }

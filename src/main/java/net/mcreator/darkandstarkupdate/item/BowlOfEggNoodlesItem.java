@@ -6,8 +6,7 @@ import net.minecraft.world.item.Items;
 
 public class BowlOfEggNoodlesItem extends Item {
 	public BowlOfEggNoodlesItem(Item.Properties properties) {
-		// Eaten for 8 hunger and a 0.7 saturation modifier; one per stack, and the empty bowl is
-		// handed back.
+		// One per stack; eating it hands back the empty bowl.
 		super(properties.stacksTo(1).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.7f).build()).usingConvertsTo(Items.BOWL));
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.item.Items;
 
 public class BowlOfNoodlesItem extends Item {
 	public BowlOfNoodlesItem(Item.Properties properties) {
-		// Eaten for 6 hunger and a 0.6 saturation modifier; one per stack, and the empty bowl is
-		// handed back.
+		// One per stack; eating it hands back the empty bowl.
 		super(properties.stacksTo(1).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()).usingConvertsTo(Items.BOWL));
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscWeepingAngelItem extends Item {
 	public MusicDiscWeepingAngelItem(Item.Properties properties) {
-		// One per stack and rare; a jukebox plays it as the song under this item's own id, whose
-		// data names the sound event.
+		// A jukebox plays it as the song of this item's own id.
 		super(properties.stacksTo(1).rarity(Rarity.RARE)
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("dark_and_stark_update", "music_disc_weeping_angel"))));
 	}

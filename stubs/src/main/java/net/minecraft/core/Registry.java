@@ -12,4 +12,8 @@ public class Registry<T> {
 	public Stream<T> stream() {
 		return entries.values().stream();
 	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
+	}
 }

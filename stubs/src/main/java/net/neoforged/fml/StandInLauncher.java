@@ -46,10 +46,8 @@ public class StandInLauncher {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
 
-	/**
-	 * Loads the mod once a run: constructs its @Mod class with the mod bus, registers its
-	 * subscribers for the client side, then posts the registry, attribute and client events.
-	 */
+	// Once a run: constructs the @Mod class with the mod bus, subscribes the client side's
+	// handlers, then posts the registry, attribute and client events.
 	public static synchronized StandInLauncher load() throws Exception {
 		if (loaded != null)
 			return loaded;
@@ -73,26 +71,18 @@ public class StandInLauncher {
 		return loaded = host;
 	}
 
-	/**
-	 * The mod's entries in a registry, in registration order.
-	 */
+	// The mod's entries in a registry, in registration order.
 	public static <T> Map<ResourceLocation, T> entries(ResourceKey<? extends Registry<T>> key) {
 		Map<ResourceLocation, T> entries = new LinkedHashMap<>(RegistryAccess.BUILTIN.<T>lookupOrThrow(key).entries);
 		entries.keySet().removeIf(id -> !id.namespace().equals(MOD_ID));
 		return entries;
 	}
 
-	public static <T> ResourceLocation id(ResourceKey<? extends Registry<T>> key, T value) {
-		return RegistryAccess.BUILTIN.<T>lookupOrThrow(key).entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
-	}
-
 	public static JsonObject json(String path) throws IOException {
 		return JsonParser.parseReader(new InputStreamReader(StandInLauncher.class.getResourceAsStream("/" + path), "UTF-8")).getAsJsonObject();
 	}
 
-	/**
-	 * Renders the entity once through the renderer registered for its type; returns its texture.
-	 */
+	// Renders the entity once through the renderer registered for its type; returns its texture.
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public ResourceLocation render(Entity entity, PoseStack poseStack) {
 		MobRenderer renderer = renderers.renderers.get(entity.getType()).create(new EntityRendererProvider.Context(layers.layers));
@@ -102,9 +92,7 @@ public class StandInLauncher {
 		return renderer.getTextureLocation(state);
 	}
 
-	/**
-	 * A profession's trades by level after the trades event, starting from none.
-	 */
+	// A profession's trades by level after the trades event, starting from none.
 	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
 		Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 		for (int level = 1; level <= 5; level++)
@@ -117,57 +105,42 @@ public class StandInLauncher {
 		StandInLauncher host = load();
 		Level client = new Level(true);
 		PrintStream out = System.out;
-		out.println("Blocks:");
-		entries(Registries.BLOCK).forEach((id, block) -> out.printf("  %s: hardness %s, resistance %s, needs its tool %s, blocks light %d, collides %s, solid %s%n", id, block.properties.destroyTime,
+		entries(Registries.BLOCK).forEach((id, block) -> out.printf("Block %s: hardness %s, resistance %s, needs its tool %s, blocks light %d, collides %s, solid %s%n", id, block.properties.destroyTime,
 				block.getExplosionResistance(), block.properties.requiresCorrectToolForDrops, block.getLightBlock(block.defaultBlockState()), block.properties.hasCollision, block.properties.forceSolidOn));
-		out.println("Items:");
-		for (Map.Entry<ResourceLocation, Item> entry : entries(Registries.ITEM).entrySet()) {
-			Item item = entry.getValue();
-			String kind = item instanceof BlockItem ? "block item" : "item";
-			if (item instanceof SpawnEggItem egg)
-				kind = "spawn egg of " + id(Registries.ENTITY_TYPE, egg.getType(new ItemStack(egg)));
+		for (Item item : entries(Registries.ITEM).values()) {
+			out.printf("Item %s, %s: stacks to %d, %s%n", item, item.getClass().getSimpleName(), item.properties.maxStackSize, item.properties.rarity);
 			if (item.properties.food != null) {
 				Player player = new Player(client);
 				player.getFoodData().setFoodLevel(0);
 				ItemStack left = item.finishUsingItem(new ItemStack(item), client, player);
-				kind = "food, eaten when starving: food level " + player.getFoodData().getFoodLevel() + ", leaves " + (left.isEmpty() ? "nothing" : id(Registries.ITEM, left.getItem()));
+				out.printf("  eaten when starving: food level %d, leaves %s%n", player.getFoodData().getFoodLevel(), left.isEmpty() ? "nothing" : left);
 			}
 			if (item.properties.jukeboxSong != null) {
 				ResourceLocation song = item.properties.jukeboxSong.location();
-				kind = "disc, song " + song + " plays " + json("data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json").get("sound_event").getAsString();
+				out.println("  jukebox song " + song + " plays " + json("data/" + song.namespace() + "/jukebox_song/" + song.getPath() + ".json").get("sound_event"));
 			}
-			out.printf("  %s: %s, stacks to %d, %s%n", entry.getKey(), kind, item.properties.maxStackSize, item.properties.rarity);
+			if (item instanceof SpawnEggItem egg) {
+				Mob mob = (Mob) egg.getType(new ItemStack(egg)).create(client);
+				mob.playStepSound(BlockPos.ZERO, Blocks.AIR.defaultBlockState());
+				mob.tick();
+				PoseStack poseStack = new PoseStack();
+				out.printf("  makes a %s entity: attributes %s%n  sounds: ambient %s, hurt %s, death %s, steps %s%n  goals %s, idle animation running after a client tick: %s, rendered with %s at scale %s%n",
+						mob.getType().category(), DefaultAttributes.getSupplier(mob.getType()).values().entrySet().stream().map(attribute -> attribute.getKey().value().descriptionId() + " " + attribute.getValue()).toList(),
+						mob.getAmbientSound().location(), mob.getHurtSound(new DamageSource()).location(), mob.getDeathSound().location(), client.playedSounds.stream().map(SoundEvent::location).toList(),
+						mob.goalSelector.getAvailableGoals(), ((AnimationState) mob.getClass().getField("animationState0").get(mob)).isStarted(), host.render(mob, poseStack), poseStack.scaleX);
+				client.playedSounds.clear();
+			}
 		}
 		entries(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			out.printf("Creative tab %s: title %s, icon %s, entries:%n", id, tab.displayName.key(), id(Registries.ITEM, tab.icon.get().getItem()));
-			tab.displayItems.forEach(stack -> out.println("  " + id(Registries.ITEM, stack.getItem())));
+			out.printf("Creative tab %s: title %s, icon %s, entries %s%n", id, tab.displayName.key(), tab.icon.get().getItem(), tab.displayItems.stream().map(ItemStack::getItem).toList());
 		});
-		out.println("Sound events:");
-		entries(Registries.SOUND_EVENT).forEach((id, sound) -> out.println("  " + id + " at " + sound.location()));
+		entries(Registries.SOUND_EVENT).forEach((id, sound) -> out.println("Sound event " + id + " at " + sound.location()));
 		out.println("Model layers: " + host.layers.layers.keySet());
-		for (Item item : entries(Registries.ITEM).values()) {
-			if (!(item instanceof SpawnEggItem egg))
-				continue;
-			Mob mob = (Mob) egg.getType(new ItemStack(egg)).create(client);
-			mob.playStepSound(BlockPos.ZERO, Blocks.AIR.defaultBlockState());
-			mob.tick();
-			PoseStack poseStack = new PoseStack();
-			out.printf("Entity %s, %s, from its spawn egg: attributes %s%n  sounds: ambient %s, hurt %s, death %s, steps %s%n  goals %s, idle animation running after a client tick: %s%n",
-					id(Registries.ENTITY_TYPE, mob.getType()), mob.getType().category(),
-					DefaultAttributes.getSupplier(mob.getType()).values().entrySet().stream().map(attribute -> attribute.getKey().value().descriptionId() + " " + attribute.getValue()).toList(),
-					mob.getAmbientSound().location(), mob.getHurtSound(new DamageSource()).location(), mob.getDeathSound().location(), client.playedSounds.stream().map(SoundEvent::location).toList(),
-					mob.goalSelector.getAvailableGoals(), ((AnimationState) mob.getClass().getField("animationState0").get(mob)).isStarted());
-			out.printf("  rendered with %s at scale %s%n", host.render(mob, poseStack), poseStack.scaleX);
-			client.playedSounds.clear();
-		}
 		Biome grimlands = new Biome(json("data/" + MOD_ID + "/worldgen/biome/grimlands.json").getAsJsonObject("effects").get("grass_color").getAsInt());
-		host.colors.colors.forEach((block, color) -> out.printf("Tint of %s: %06X in grimlands, %06X without a world%n", id(Registries.BLOCK, block),
-				color.getColor(block.defaultBlockState(), pos -> grimlands, BlockPos.ZERO, 0), color.getColor(block.defaultBlockState(), null, null, 0)));
-		for (VillagerProfession profession : List.of(VillagerProfession.TOOLSMITH, VillagerProfession.FARMER)) {
-			out.println("Trades of a " + profession.name() + " after the trades event:");
-			trades(profession).forEach((level, offers) -> offers.forEach(offer -> out.printf("  level %d: %d %s for %s%n", level, offer.price().getCount(), id(Registries.ITEM, offer.price().getItem()),
-					id(Registries.ITEM, offer.forSale().getItem()))));
-		}
+		host.colors.colors.forEach((block, color) -> out.printf("Tint of %s: %06X in grimlands, %06X without a world%n", block.asItem(), color.getColor(block.defaultBlockState(), pos -> grimlands, BlockPos.ZERO, 0),
+				color.getColor(block.defaultBlockState(), null, null, 0)));
+		for (VillagerProfession profession : List.of(VillagerProfession.TOOLSMITH, VillagerProfession.FARMER))
+			out.println("Trades a " + profession.name() + " gains, by level: " + trades(profession));
 	}
 }

@@ -16,7 +16,7 @@ public class Modelchrombug extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The geometry is art that is not shipped: an empty mesh, its root the one placeholder part.
+	 * The geometry is art, not shipped: the empty mesh's root is the one placeholder part.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.*;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +23,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	@Override
+	public String toString() {
+		return RegistryAccess.BUILTIN.lookupOrThrow(Registries.ITEM).getKey(this).toString();
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {

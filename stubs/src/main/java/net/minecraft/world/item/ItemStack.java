@@ -20,12 +20,13 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
 	}
 
 	public void shrink(int amount) {
