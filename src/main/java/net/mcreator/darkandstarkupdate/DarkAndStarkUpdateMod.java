@@ -3,6 +3,7 @@ package net.mcreator.darkandstarkupdate;
 import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModBlocks;
 import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModEntities;
 import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModItems;
+import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModPaintings;
 import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModSounds;
 import net.mcreator.darkandstarkupdate.init.DarkAndStarkUpdateModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -16,5 +17,6 @@ public class DarkAndStarkUpdateMod {
 		DarkAndStarkUpdateModItems.REGISTRY.register(modEventBus);
 		DarkAndStarkUpdateModEntities.REGISTRY.register(modEventBus);
 		DarkAndStarkUpdateModTabs.REGISTRY.register(modEventBus);
+		DarkAndStarkUpdateModPaintings.REGISTRY.register(modEventBus);
 	}
 }

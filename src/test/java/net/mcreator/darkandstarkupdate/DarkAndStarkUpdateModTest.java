@@ -47,6 +47,8 @@ class DarkAndStarkUpdateModTest {
 		assertEquals(List.of(31, 43, 12), List.of(entries(Registries.BLOCK).size(), entries(Registries.ITEM).size(), entries(Registries.SOUND_EVENT).size()));
 		assertEquals(Set.of(DarkAndStarkUpdateModEntities.HATGHOUL.getId(), DarkAndStarkUpdateModEntities.MONOSECT.getId()), entries(Registries.ENTITY_TYPE).keySet());
 		assertEquals(Set.of(DarkAndStarkUpdateModTabs.DARKANDSTARKTAB.getId()), entries(Registries.CREATIVE_MODE_TAB).keySet());
+		assertEquals(List.of(32, 16), List.of(DarkAndStarkUpdateModPaintings.P_FOREST.get().width(), DarkAndStarkUpdateModPaintings.GHOUL.get().height()));
+		assertEquals(3, entries(Registries.PAINTING_VARIANT).size());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class StandInLauncher {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? host.modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.PAINTING_VARIANT))
 			host.modBus.post(new RegisterEvent(key));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), host.layers, host.renderers, host.colors))
 			host.modBus.post(event);
@@ -136,6 +136,7 @@ public class StandInLauncher {
 			out.printf("Creative tab %s: title %s, icon %s, entries %s%n", id, tab.displayName.key(), tab.icon.get().getItem(), tab.displayItems.stream().map(ItemStack::getItem).toList());
 		});
 		entries(Registries.SOUND_EVENT).forEach((id, sound) -> out.println("Sound event " + id + " at " + sound.location()));
+		entries(Registries.PAINTING_VARIANT).forEach((id, painting) -> out.printf("Painting %s: %d by %d pixels%n", id, painting.width(), painting.height()));
 		out.println("Model layers: " + host.layers.layers.keySet());
 		Biome grimlands = new Biome(json("data/" + MOD_ID + "/worldgen/biome/grimlands.json").getAsJsonObject("effects").get("grass_color").getAsInt());
 		host.colors.colors.forEach((block, color) -> out.printf("Tint of %s: %06X in grimlands, %06X without a world%n", block.asItem(), color.getColor(block.defaultBlockState(), pos -> grimlands, BlockPos.ZERO, 0),
