@@ -23,8 +23,8 @@ public class HatghoulRenderer extends MobRenderer<HatghoulEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(HatghoulEntity entity, LivingEntityRenderState entityRenderState, float f) {
-		super.extractRenderState(entity, entityRenderState, f);
+	public void extractRenderState(HatghoulEntity entity, LivingEntityRenderState entityRenderState, float partialTick) {
+		super.extractRenderState(entity, entityRenderState, partialTick);
 		this.entity = entity;
 		// The render state carries no animation state, so the model is handed the entity here,
 		// before setupAnim reads its animationState0.

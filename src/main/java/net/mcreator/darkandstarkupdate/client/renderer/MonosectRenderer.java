@@ -25,8 +25,8 @@ public class MonosectRenderer extends MobRenderer<MonosectEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(MonosectEntity entity, LivingEntityRenderState entityRenderState, float f) {
-		super.extractRenderState(entity, entityRenderState, f);
+	public void extractRenderState(MonosectEntity entity, LivingEntityRenderState entityRenderState, float partialTick) {
+		super.extractRenderState(entity, entityRenderState, partialTick);
 		this.entity = entity;
 		// The render state carries no animation state, so the model is handed the entity here,
 		// before setupAnim reads its animationState0.
